@@ -1,0 +1,11 @@
+package net.mcreator.the_ninjaxx_world.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NinjaxxoreBlock extends Block {
+	public NinjaxxoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

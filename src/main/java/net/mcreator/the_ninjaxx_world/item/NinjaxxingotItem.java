@@ -1,0 +1,10 @@
+package net.mcreator.the_ninjaxx_world.item;
+
+import net.mcreator.the_ninjaxx_world.init.*;
+import net.minecraft.world.item.Item;
+
+public class NinjaxxingotItem extends Item {
+	public NinjaxxingotItem() {
+		super(new Item.Properties().m_41491_(TheNinjaxxWorldModTabs.TAB_THE_NINJAXXS_WORLD));
+	}
+}

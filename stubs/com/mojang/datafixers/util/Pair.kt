@@ -1,0 +1,3 @@
+// Stand-in
+package com.mojang.datafixers.util
+data class Pair<F, S>(val first: F, val second: S)

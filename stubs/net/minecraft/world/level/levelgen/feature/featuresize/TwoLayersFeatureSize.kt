@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.featuresize
+class TwoLayersFeatureSize(a: Int, b: Int, c: Int)

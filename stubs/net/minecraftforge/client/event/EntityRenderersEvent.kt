@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraftforge.client.event
+import java.util.function.Supplier
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.EntityType
+class EntityRenderersEvent {
+	class RegisterLayerDefinitions {
+		val layers = linkedMapOf<Any, Supplier<*>>()
+		fun registerLayerDefinition(layer: Any, definition: Supplier<*>) { layers[layer] = definition }
+	}
+	class RegisterRenderers {
+		val renderers = linkedMapOf<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.event.furnace
+import net.minecraft.world.item.ItemStack
+class FurnaceFuelBurnTimeEvent(val itemStack: ItemStack, var burnTime: Int)
