@@ -47,7 +47,7 @@ object LaunchTesting {
 		val generator = ChunkGenerator(MultiNoiseBiomeSource(Climate.ParameterList(listOf()), null))
 		val dimensions = Registry<LevelStem>(null).apply { entries[LevelStem.f_63971_.location] = LevelStem(generator) }
 		MinecraftForge.EVENT_BUS.post(ServerAboutToStartEvent(MinecraftServer(dimensions)))
-		show("overworld biomes after server start", (generator.m_62218_() as MultiNoiseBiomeSource).f_48435_.m_186850_())
+		show("overworld biomes at server start", (generator.m_62218_() as MultiNoiseBiomeSource).f_48435_.m_186850_())
 		overworld = generator
 	}
 	private fun show(what: String, value: Any?) = println("$what: $value").also { produced[what] = value }

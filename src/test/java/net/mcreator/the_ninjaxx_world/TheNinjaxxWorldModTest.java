@@ -67,8 +67,7 @@ class TheNinjaxxWorldModTest {
 	void mobsAttackAndTheirProjectilesAndTheNinjazookaHurt() {
 		assertInstanceOf(MeleeAttackGoal.class, TheNinjaxxWorldModEntities.NINO.get().m_20615_(OVERWORLD).f_21345_.getGoals().get(0));
 		var player = new Player(OVERWORLD);
-		player.setMainHand(new ItemStack(TheNinjaxxWorldModItems.NINJAZOOKA.get()));
-		player.getMainHand().m_41720_().m_7203_(OVERWORLD, player, null);
+		TheNinjaxxWorldModItems.NINJAZOOKA.get().m_7203_(OVERWORLD, player, null);
 		TheNinjaxxWorldModEntities.NINJAXX.get().m_20615_(OVERWORLD).m_6504_(player, 1);
 		assertEquals(List.of(NinjazukaEntity.class, NinjaxxEntityProjectile.class), OVERWORLD.getEntities().stream().map(Object::getClass).toList());
 		OVERWORLD.getEntities().forEach(projectile -> ((AbstractArrow) projectile).m_5790_(new EntityHitResult(player)));

@@ -5,12 +5,10 @@ import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.projectile.ItemSupplier
 abstract class EntityRenderer<T>(a: EntityRendererProvider.Context) {
-	abstract fun m_5478_(a: T): ResourceLocation
+	open fun m_5478_(entity: T): ResourceLocation? = null
 }
 abstract class MobRenderer<T, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, a: Float) : EntityRenderer<T>(context)
-class ThrownItemRenderer<T : ItemSupplier>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) {
-	override fun m_5478_(a: T) = ResourceLocation("textures/atlas/blocks.png")
-}
+class ThrownItemRenderer<T : ItemSupplier>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context)
 fun interface EntityRendererProvider<T> {
 	fun m_174009_(a: Context): EntityRenderer<T>
 	class Context(val layers: Map<Any, *>) {
