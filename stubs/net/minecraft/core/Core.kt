@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.core
 import net.minecraft.resources.*
-import net.minecraft.world.level.biome.Biome
+import net.minecraft.world.level.biome.*
 class Registry<T>(name: String?) {
 	val entries = linkedMapOf<ResourceLocation, T>()
 	init { if (name != null) ROOT[ResourceLocation(name)] = this }

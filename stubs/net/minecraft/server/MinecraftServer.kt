@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.server
-import net.minecraft.core.Registry
-import net.minecraft.world.level.dimension.LevelStem
+import net.minecraft.core.*
+import net.minecraft.world.level.dimension.*
 class MinecraftServer(private val dimensions: Registry<LevelStem>) {
 	fun m_206579_() = Registry
 	fun m_129910_() = this

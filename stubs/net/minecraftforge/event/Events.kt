@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraftforge.event
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 class RegistryEvent { class Register(val registry: Registry<*>) }

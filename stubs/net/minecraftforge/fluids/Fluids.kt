@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.fluids
-import java.util.function.Supplier
-import net.minecraft.world.level.material.FlowingFluid
+import java.util.function.*
+import net.minecraft.world.level.material.*
 object FluidAttributes {
 	@JvmStatic fun builder(a: Any?, b: Any?) = Builder()
 	class Builder

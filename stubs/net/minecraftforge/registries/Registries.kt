@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraftforge.registries
-import java.util.function.Supplier
-import net.minecraft.core.Registry
-import net.minecraft.resources.ResourceLocation
-import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.eventbus.api.IEventBus
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraftforge.event.*
+import net.minecraftforge.eventbus.api.*
 object ForgeRegistries {
 	@JvmField val BLOCKS = Registry<Any>("block")
 	@JvmField val ITEMS = Registry<Any>("item")

@@ -4,21 +4,21 @@ import java.nio.file.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context
 import net.minecraft.core.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.entity.SpawnPlacements
+import net.minecraft.server.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.level.biome.*
-import net.minecraft.world.level.chunk.ChunkGenerator
-import net.minecraft.world.level.dimension.LevelStem
+import net.minecraft.world.level.chunk.*
+import net.minecraft.world.level.dimension.*
 import net.minecraftforge.client.event.EntityRenderersEvent.*
-import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.common.*
 import net.minecraftforge.event.*
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.event.server.ServerAboutToStartEvent
-import net.minecraftforge.event.world.BiomeLoadingEvent
-import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.event.server.*
+import net.minecraftforge.event.world.*
+import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.registries.*
 object LaunchTesting {
 	@JvmField val produced = linkedMapOf<String, Any?>()
 	@JvmField var overworld: ChunkGenerator? = null

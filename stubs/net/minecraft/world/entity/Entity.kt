@@ -1,11 +1,11 @@
 // Stand-in
 package net.minecraft.world.entity
-import java.util.function.BiFunction
+import java.util.function.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraftforge.network.PlayMessages
+import net.minecraft.world.entity.ai.goal.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraftforge.network.*
 abstract class Entity(a: Any?, @JvmField var f_19853_: Level) {
 	fun m_20185_() = 0.0
 	fun m_20186_() = 0.0
@@ -20,6 +20,7 @@ abstract class LivingEntity(type: Any?, level: Level) : Entity(type, level) {
 	var mainHand = ItemStack.f_41583_
 	override fun m_6469_(source: Any?, amount: Float) = true.also { health -= amount }
 	fun m_21120_(a: Any?) = mainHand
+	fun m_21190_(a: Any?) {}
 }
 abstract class Mob(type: Any?, level: Level) : LivingEntity(type, level) {
 	@JvmField val f_21345_ = GoalSelector()

@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraft.world.item
 import java.util.function.*
-import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.*
-import net.minecraft.world.entity.EquipmentSlot
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.crafting.Ingredient
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
 open class Item(properties: Properties) {
 	val category = properties.category
 	fun m_41471_() = category
@@ -15,12 +13,15 @@ open class Item(properties: Properties) {
 		var category: CreativeModeTab? = null
 		fun m_41491_(tab: CreativeModeTab?) = apply { category = tab }
 		fun m_41487_(a: Int) = this
+		fun m_41503_(a: Int) = this
 		fun m_41489_(a: Any?) = this
 		fun m_41495_(a: Any?) = this
 	}
 }
 class ItemStack(val item: Item?) {
+	var damage = 0
 	fun m_41720_() = item
+	fun <T> m_41622_(amount: Int, entity: T, onBroken: Consumer<T>) { damage += amount }
 	companion object { @JvmField val f_41583_ = ItemStack(null) }
 }
 object Items {
@@ -31,27 +32,11 @@ object Items {
 abstract class CreativeModeTab(a: String) { abstract fun m_6976_(): ItemStack }
 open class BlockItem(a: Any?, properties: Properties) : Item(properties)
 open class BucketItem(private val fluid: Supplier<*>, properties: Properties) : Item(properties) { fun getFluid() = fluid.get() }
-interface Tier {
-	fun m_6609_(): Int
-	fun m_6624_(): Float
-	fun m_6631_(): Float
-	fun m_6604_(): Int
-	fun m_6601_(): Int
-	fun m_6282_(): Ingredient
-}
+interface Tier
 open class PickaxeItem(a: Tier, b: Int, c: Float, properties: Properties) : Item(properties)
 open class AxeItem(a: Tier, b: Float, c: Float, properties: Properties) : Item(properties)
 open class ShovelItem(a: Tier, b: Float, c: Float, properties: Properties) : Item(properties)
 open class HoeItem(a: Tier, b: Int, c: Float, properties: Properties) : Item(properties)
 open class SwordItem(a: Tier, b: Int, c: Float, properties: Properties) : Item(properties)
-interface ArmorMaterial {
-	fun m_7366_(a: EquipmentSlot): Int
-	fun m_7365_(a: EquipmentSlot): Int
-	fun m_6646_(): Int
-	fun m_7344_(): SoundEvent
-	fun m_6230_(): Ingredient
-	fun m_6082_(): String
-	fun m_6651_(): Float
-	fun m_6649_(): Float
-}
+interface ArmorMaterial
 open class ArmorItem(a: ArmorMaterial, b: EquipmentSlot, properties: Properties) : Item(properties)

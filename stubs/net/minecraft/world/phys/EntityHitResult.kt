@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.world.phys
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 class EntityHitResult(val entity: Entity)

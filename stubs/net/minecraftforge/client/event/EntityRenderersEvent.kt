@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraftforge.client.event
-import java.util.function.Supplier
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.EntityType
+import java.util.function.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.world.entity.*
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
 		val layers = linkedMapOf<Any, Supplier<*>>()

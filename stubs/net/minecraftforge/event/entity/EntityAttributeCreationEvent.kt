@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.event.entity
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
 class EntityAttributeCreationEvent {
 	val attributes = linkedMapOf<EntityType<*>, AttributeSupplier>()
 	fun put(type: EntityType<*>, supplier: AttributeSupplier) { attributes[type] = supplier }

@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraftforge.event.server
-import net.minecraft.server.MinecraftServer
+import net.minecraft.server.*
 class ServerAboutToStartEvent(val server: MinecraftServer)

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.event.world
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.biome.BiomeGenerationSettings
+import net.minecraft.resources.*
+import net.minecraft.world.level.biome.*
 class BiomeLoadingEvent(val name: ResourceLocation, val generation: BiomeGenerationSettings.Builder)

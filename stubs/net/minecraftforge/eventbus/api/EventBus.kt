@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.eventbus.api
-import java.util.function.Consumer
+import java.util.function.*
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SubscribeEvent
 class IEventBus {

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml.common
-import net.minecraftforge.api.distmarker.Dist
+import net.minecraftforge.api.distmarker.*
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Mod(val value: String) {
 	@Retention(AnnotationRetention.RUNTIME)

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.data.worldgen.features
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 import net.minecraft.world.level.levelgen.feature.*
 object FeatureUtils {
 	@JvmStatic fun <C> m_206488_(id: String, feature: Feature<C>, config: C): Holder<ConfiguredFeature<C, *>> = Holder.m_205709_(ConfiguredFeature(feature, config))

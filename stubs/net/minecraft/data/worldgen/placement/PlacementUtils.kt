@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.data.worldgen.placement
-import net.minecraft.core.Holder
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
+import net.minecraft.core.*
+import net.minecraft.world.level.levelgen.placement.*
 object PlacementUtils {
 	@JvmField val f_195352_ = Any()
 	@JvmField val f_195354_ = Any()

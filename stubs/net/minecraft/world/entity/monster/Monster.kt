@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.Attributes
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 abstract class Monster(type: Any?, level: Level) : PathfinderMob(type, level) {
 	companion object {
 		@JvmStatic fun m_33035_() = Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0)

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.player
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
 class Player(level: Level) : LivingEntity(null, level)

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.projectile
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.EntityHitResult
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
 abstract class AbstractArrow(type: Any?, level: Level) : Entity(type, level) {
 	constructor(type: Any?, shooter: Entity, level: Level) : this(type, level)
 	protected abstract fun m_7941_(): ItemStack

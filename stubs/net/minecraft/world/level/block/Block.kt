@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block
-import java.util.function.Supplier
-import net.minecraft.world.level.block.state.BlockState
+import java.util.function.*
+import net.minecraft.world.level.block.state.*
 open class Block(a: Any?) {
 	val defaultState = BlockState(this)
 	fun m_49966_() = defaultState

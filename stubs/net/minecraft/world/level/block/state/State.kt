@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 class BlockState(val block: Block) { fun m_60734_() = block }
 open class BlockBehaviour {
 	class Properties {

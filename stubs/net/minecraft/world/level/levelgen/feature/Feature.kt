@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature
-import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.feature.configurations.*
 open class Feature<C>(a: Any?) {
 	open fun m_142674_(a: FeaturePlaceContext<C>) = true

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest
+import net.minecraft.world.level.levelgen.structure.templatesystem.*
 class OreConfiguration(val target: RuleTest, val state: Any?, val size: Int) {
 	companion object { @JvmField val f_67837_: Any? = null }
 }
