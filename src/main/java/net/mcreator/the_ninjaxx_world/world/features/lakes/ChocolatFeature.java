@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class ChocolatFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ChocolatFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ninjaxx_world:chocolat", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) TheNinjaxxWorldModBlocks.CHOCOLAT.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(TheNinjaxxWorldModBlocks.CHOCOLAT.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement rolls a 1-in-3 chance per chunk, picks a random column, then scans down up to
 		// 32 blocks for a matching block before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ninjaxx_world:chocolat", CONFIGURED_FEATURE,

@@ -47,7 +47,7 @@ public class NinjaxxoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NinjaxxoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_ninjaxx_world:ninjaxx_ore", FEATURE, new OreConfiguration(NinjaxxoreFeatureRuleTest.INSTANCE,
-				((Block) TheNinjaxxWorldModBlocks.NINJAXX_ORE.get()).m_49966_(), 9));
+				TheNinjaxxWorldModBlocks.NINJAXX_ORE.get().m_49966_(), 9));
 		// Seven attempts per chunk, each at a random column with a height drawn between 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_ninjaxx_world:ninjaxx_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
